@@ -1,0 +1,36 @@
+package com.mycompany.myapp3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+public class Fwzz extends Activity {
+	private TextView qqLink;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		unnamed.LogCatBroadcaster.start(this);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fwzz);
+		
+		// The lookup must come after setContentView, and id lxzz must exist in layout fwzz.
+		qqLink = (TextView)findViewById(R.id.lxzz);
+		qqLink.setOnClickListener(new QqContactClickListener());
+	}
+	
+	class QqContactClickListener implements View.OnClickListener{
+
+		@Override
+		public void onClick(View v) {
+			// Needs an installed app that handles the mqqwpa scheme. Without one, startActivity
+			// throws ActivityNotFoundException.
+			Intent QQIntent = new Intent(Intent.ACTION_VIEW,  
+                    Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=123456789"));  
+		    	startActivity(QQIntent);
+		}
+	}
+
+}
