@@ -1,6 +1,7 @@
 package com.mycompany.myapp3;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.text.Html;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Home screen. Each control opens a web address through doit, a chat through the mqqwpa scheme, or
@@ -140,7 +142,11 @@ public class MainActivity extends Activity {
 		public void onClick(View v) {
 			Intent QQIntent = new Intent(Intent.ACTION_VIEW,  
                     Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=123456789"));  
-		    	startActivity(QQIntent);
+		    	try {
+		    		startActivity(QQIntent);
+		    	} catch (ActivityNotFoundException e) {
+		    		Toast.makeText(MainActivity.this, "没有可打开此链接的应用", Toast.LENGTH_SHORT).show();
+		    	}
 		}		
 	}
 	

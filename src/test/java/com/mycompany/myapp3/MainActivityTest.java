@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -75,5 +76,11 @@ public class MainActivityTest {
 		assertNull(click(main, R.id.lxzz));
 		assertViews(CHAT, click(open(Djjrxyy.class, null), R.id.lxzp));
 		assertViews(CHAT, click(open(Fwzz.class, null), R.id.lxzz));
+		// Without a chat app, each link shows a message instead of crashing.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		click(main, R.id.oo);
+		click(open(Djjrxyy.class, null), R.id.lxzp);
+		click(open(Fwzz.class, null), R.id.lxzz);
+		assertEquals(3, ShadowToast.shownToastCount());
 	}
 }
