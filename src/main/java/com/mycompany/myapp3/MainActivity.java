@@ -84,22 +84,19 @@ public class MainActivity extends Activity {
 		appealQueryButton.setOnClickListener(new AppealQueryClickListener());
 		resetPasswordButton.setOnClickListener(new ResetPasswordClickListener());
 		pswCheckButton.setOnClickListener(new PswCheckClickListener());
-		// Go by each listener's target, not its name: the uu link opens Fwzz and the djjrxyy link
-		// opens Djjrxyy.
-		serviceLink.setOnClickListener(new OpenQqContactActivityClickListener());
+		serviceLink.setOnClickListener(new OpenServiceClickListener());
 		netdiskLink.setOnClickListener(new NetdiskClickListener());
 		qqContactLink.setOnClickListener(new MainQqContactClickListener());
 		parseLink.setOnClickListener(new ParseSiteClickListener());
 		newOneButton.setOnClickListener(new OpenNewOneClickListener());
 		secondActivityButton.setOnClickListener(new OpenSecondClickListener());
-		nextPageLink.setOnClickListener(new OpenQqChatClickListener());
+		nextPageLink.setOnClickListener(new OpenNextPageClickListener());
 	}
 
-	class OpenQqChatClickListener implements View.OnClickListener{
+	class OpenNextPageClickListener implements View.OnClickListener{
 
 		@Override
 		public void onClick(View v) {
-			// Opens the Djjrxyy screen, not a chat.
 			Intent in = new Intent(MainActivity.this,Djjrxyy.class);
 			startActivity(in);
 		}
@@ -159,7 +156,7 @@ public class MainActivity extends Activity {
 		
 	}
 	
-	class OpenQqContactActivityClickListener implements View.OnClickListener{
+	class OpenServiceClickListener implements View.OnClickListener{
 
 		@Override
 		public void onClick(View v) {
