@@ -19,7 +19,7 @@ public class Djjrxyy extends Activity {
 		setContentView(R.layout.djjrxyy);
 		
 		// The lookup must come after setContentView, and id lxzp must exist in layout djjrxyy.
-		qqLink = (TextView)findViewById(R.id.lxzp);
+		qqLink = findViewById(R.id.lxzp);
 		qqLink.setOnClickListener(new QqChatClickListener());
 	}
 	

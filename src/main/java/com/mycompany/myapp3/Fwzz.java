@@ -19,7 +19,7 @@ public class Fwzz extends Activity {
 		setContentView(R.layout.fwzz);
 		
 		// The lookup must come after setContentView, and id lxzz must exist in layout fwzz.
-		qqLink = (TextView)findViewById(R.id.lxzz);
+		qqLink = findViewById(R.id.lxzz);
 		qqLink.setOnClickListener(new QqContactClickListener());
 	}
 	

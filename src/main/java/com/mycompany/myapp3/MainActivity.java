@@ -39,45 +39,45 @@ public class MainActivity extends Activity {
 		
 		// These lookups must come after setContentView. Every id must exist in layout a, or the
 		// setOnClickListener calls below act on null.
-		appealIndexButton = (Button)findViewById(R.id.qq);
-		appealQueryButton = (Button)findViewById(R.id.ww);
-		resetPasswordButton = (Button)findViewById(R.id.ee);
-		pswCheckButton = (Button)findViewById(R.id.rr);
-		newOneButton = (Button)findViewById(R.id.tt);
-		secondActivityButton = (Button)findViewById(R.id.yy);
+		appealIndexButton = findViewById(R.id.qq);
+		appealQueryButton = findViewById(R.id.ww);
+		resetPasswordButton = findViewById(R.id.ee);
+		pswCheckButton = findViewById(R.id.rr);
+		newOneButton = findViewById(R.id.tt);
+		secondActivityButton = findViewById(R.id.yy);
 		
-		serviceLink = (TextView)findViewById(R.id.uu);
+		serviceLink = findViewById(R.id.uu);
 		// Html.fromHtml turns the u tags into underline spans, so these TextViews look like links.
 		serviceLink.setText(Html.fromHtml(
                 "<u>"+"服务宗旨"+"<u>"
         ));
 		
-		netdiskLink = (TextView)findViewById(R.id.ii);
+		netdiskLink = findViewById(R.id.ii);
 		netdiskLink.setText(Html.fromHtml(
                 "<u>"+"技术网盘"+"<u>"
         ));
 		
-		qqContactLink = (TextView)findViewById(R.id.oo);
+		qqContactLink = findViewById(R.id.oo);
 		qqContactLink.setText(Html.fromHtml(
                 "<u>"+"联系李华"+"<u>"
         ));
 		
-		parseLink = (TextView)findViewById(R.id.pp);
+		parseLink = findViewById(R.id.pp);
 		parseLink.setText(Html.fromHtml(
                 "<u>"+"爱奇艺解析"+"<u>"
         ));
 		
-		tutorialLink = (TextView)findViewById(R.id.bq);
+		tutorialLink = findViewById(R.id.bq);
 		tutorialLink.setText(Html.fromHtml(
                 "<u>"+"示例教程网http://www.tutorial.example/"+"<u>"
         ));
 		
-		nextPageLink = (TextView)findViewById(R.id.djjrxyy);
+		nextPageLink = findViewById(R.id.djjrxyy);
 		nextPageLink.setText(Html.fromHtml(
                 "<u>"+"点击进入下一页"+"<u>"
         ));
 		
-		emptyLink = (TextView)findViewById(R.id.lxzz);
+		emptyLink = findViewById(R.id.lxzz);
 		
 		appealIndexButton.setOnClickListener(new AppealIndexClickListener());
 		emptyLink.setOnClickListener(new EmptyClickListener());
