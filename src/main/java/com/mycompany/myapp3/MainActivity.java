@@ -171,8 +171,7 @@ public class MainActivity extends Activity {
     private void doit(String s) {  
     	// With no target class, the system picks a handler by the URI scheme. If no app matches,
     	// startActivity throws ActivityNotFoundException.
-    	Intent intent;  
-    	intent=new Intent(Intent.ACTION_VIEW);
+    	Intent intent = new Intent(Intent.ACTION_VIEW);
     	intent.setData(Uri.parse(s));
     	startActivity(intent);
 	}
