@@ -72,15 +72,17 @@ public class MainActivityTest {
 	@Test
 	public void chatLinksViewTheChatAndHomeLxzzDoesNothing() {
 		MainActivity main = open(MainActivity.class, null);
+		Djjrxyy nextPage = open(Djjrxyy.class, null);
+		Fwzz service = open(Fwzz.class, null);
 		assertViews(CHAT, click(main, R.id.oo));
 		assertNull(click(main, R.id.lxzz));
-		assertViews(CHAT, click(open(Djjrxyy.class, null), R.id.lxzp));
-		assertViews(CHAT, click(open(Fwzz.class, null), R.id.lxzz));
+		assertViews(CHAT, click(nextPage, R.id.lxzp));
+		assertViews(CHAT, click(service, R.id.lxzz));
 		// Without a chat app, each link shows a message instead of crashing.
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		click(main, R.id.oo);
-		click(open(Djjrxyy.class, null), R.id.lxzp);
-		click(open(Fwzz.class, null), R.id.lxzz);
+		click(nextPage, R.id.lxzp);
+		click(service, R.id.lxzz);
 		assertEquals(3, ShadowToast.shownToastCount());
 	}
 }
